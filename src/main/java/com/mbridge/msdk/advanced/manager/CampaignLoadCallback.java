@@ -8,11 +8,11 @@ class CampaignLoadCallback extends com.mbridge.msdk.advanced.request.CampaignReq
     final String tag;
     final int count;
 
-    CampaignLoadCallback(CampaignLoader loader, int load, String str, int i) {
+    CampaignLoadCallback(CampaignLoader loader, int load, String tag, int count) {
         super(load);
         this.loader = loader;
-        this.tag = str;
-        this.count = i;
+        this.tag = tag;
+        this.count = count;
     }
 
     @Override
