@@ -36,11 +36,11 @@ class CampaignLoadCallback extends com.mbridge.msdk.advanced.request.CampaignReq
     }
 
     @Override
-    public void onLoadFailed(int i, String str) {
-        LogUtil.logError(CampaignLoader.logTag(), str);
-        LogUtil.logInfo(CampaignLoader.logTag(), "onLoadCompaginFailed load failed errorCode:" + i + " msg:" + str);
+    public void onLoadFailed(int code, String msg) {
+        LogUtil.logError(CampaignLoader.logTag(), msg);
+        LogUtil.logInfo(CampaignLoader.logTag(), "onLoadCompaginFailed load failed errorCode:" + code + " msg:" + msg);
         if (this.loader.handler != null) {
-            this.loader.handler.post(new FailureRunnable(this, str));
+            this.loader.handler.post(new FailureRunnable(this, msg));
         }
         // Runs whether or not a handler exists.
         this.loader.finishLoad();

@@ -11,5 +11,5 @@ public abstract class CampaignRequestListener {
 
     public abstract void onLoadSuccess(CampaignUnit campaignUnit, int i);
 
-    public abstract void onLoadFailed(int i, String str);
+    public abstract void onLoadFailed(int code, String msg);
 }
